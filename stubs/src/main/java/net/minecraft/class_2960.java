@@ -1,0 +1,10 @@
+// Plain stand-in for the game's identifier; not the real thing.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
